@@ -1,5 +1,7 @@
 package io.zaldatec.ytayade8.Tutorial_Tab_Page_Swipe;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Clock;
@@ -711,7 +713,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             firstValue = sanitizedPosition;
         }
-        if (runtime.callYailPrimitive(firstEquals, LList.list2(firstValue, INT_0), TAB_EQUALS_ARG_TYPES_1, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(firstEquals, LList.list2(firstValue, INT_1), TAB_EQUALS_ARG_TYPES_1, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(VIEW_PAGER1, SELECT_PAGE, INT_0, NUMBER);
             runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
         }
@@ -723,7 +725,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             secondValue = sanitizedPosition;
         }
-        if (runtime.callYailPrimitive(secondEquals, LList.list2(secondValue, INT_0), TAB_EQUALS_ARG_TYPES_2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(secondEquals, LList.list2(secondValue, INT_2), TAB_EQUALS_ARG_TYPES_2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(VIEW_PAGER1, SELECT_PAGE, INT_1, NUMBER);
             runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
         }
@@ -923,7 +925,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_ENABLED, Boolean.TRUE, BOOLEAN);
     }
 
-    public void androidLogForm(Object message) {}
+    public void androidLogForm(Object message) {
+        if ($Stdebug$Mnform$St == Boolean.TRUE) {
+            Log.i("YAIL", String.valueOf(message));
+        }
+    }
 
     /**
      * Re-adding a name replaces its earlier value. Components and handlers share this one

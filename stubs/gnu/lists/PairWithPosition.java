@@ -1,0 +1,20 @@
+/*
+ * Replacement of the Kawa 1.x API subset that Screen1 calls (no registry serves this Kawa):
+ * a pair that remembers where in the source file it was read.
+ */
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
