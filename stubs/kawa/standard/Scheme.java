@@ -12,12 +12,28 @@ public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
     /**
-     * apply2(procedure, list) applies the procedure to the items of the list.
+     * apply2(procedure, list) applies the procedure to the items of the list, through the applyK
+     * form of their count.
      */
     public static final Procedure apply = new Procedure() {
         @Override
         public Object apply2(Object procedure, Object list) throws Throwable {
-            return ((Procedure) procedure).applyN(((LList) list).toArray());
+            Procedure applied = (Procedure) procedure;
+            Object[] args = ((LList) list).toArray();
+            switch (args.length) {
+                case 0:
+                    return applied.apply0();
+                case 1:
+                    return applied.apply1(args[0]);
+                case 2:
+                    return applied.apply2(args[0], args[1]);
+                case 3:
+                    return applied.apply3(args[0], args[1], args[2]);
+                case 4:
+                    return applied.apply4(args[0], args[1], args[2], args[3]);
+                default:
+                    return applied.applyN(args);
+            }
         }
     };
 

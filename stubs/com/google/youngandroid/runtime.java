@@ -105,7 +105,7 @@ public class runtime extends ModuleBody implements Runnable {
      * Applies the procedure to the arguments, each coerced to its type.
      */
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
-        return ((Procedure) procedure).applyN(coerceArgs(name, args, types));
+        return Scheme.apply.apply2(procedure, LList.makeList(coerceArgs(name, args, types), 0));
     }
 
     private static Object[] coerceArgs(Object operation, Object args, Object types) {
