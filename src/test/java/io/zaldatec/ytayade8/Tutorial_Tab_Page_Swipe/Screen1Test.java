@@ -193,16 +193,18 @@ public class Screen1Test {
 
     @Test
     public void eventsReachOnlyTheComponentBoundUnderTheirName() {
+        List<Object> delivered = new ArrayList<>();
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Timer");
         assertTrue("Clock1 still handles it", EventDispatcher.dispatchEvent(screen.Clock1, "Timer"));
         screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Clock1);
         screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Timer"), new Procedure() {
             @Override
             public Object apply0() {
-                throw new AssertionError("Ghost was unregistered");
+                return delivered.add("Ghost");
             }
         });
         EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
+        assertEquals("Ghost was unregistered", 0, delivered.size());
         assertFalse("another clock", EventDispatcher.dispatchEvent(new Clock(screen), "Timer"));
 
         List<Object> denied = new ArrayList<>();
