@@ -15,6 +15,7 @@ import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
@@ -82,7 +83,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-        return callComponentMethod(component, property, new Object[]{value}, new Object[]{type});
+        return callComponentMethod(component, property, Pair.make(value, LList.Empty), Pair.make(type, LList.Empty));
     }
 
     /**
@@ -109,8 +110,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object[] coerceArgs(Object operation, Object args, Object types) {
-        Object[] values = args instanceof Object[] ? (Object[]) args : ((LList) args).toArray();
-        Object[] typeNames = types instanceof Object[] ? (Object[]) types : ((LList) types).toArray();
+        Object[] values = ((LList) args).toArray();
+        Object[] typeNames = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) {
             Object coerced = coerce(values[i], typeNames[i].toString());
             if (coerced == null) {
