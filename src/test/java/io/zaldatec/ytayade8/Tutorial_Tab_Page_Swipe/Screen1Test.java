@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.lists.FString;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -267,7 +268,7 @@ public class Screen1Test {
         assertThrows(YailRuntimeError.class,
                 () -> runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Nobody"), Screen1.VISIBLE, Boolean.TRUE, Screen1.BOOLEAN));
         assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                gnu.lists.LList.list2(Boolean.TRUE, "x"), gnu.lists.LList.list2(Screen1.NUMBER, Screen1.ANY), "="));
+                LList.list2(Boolean.TRUE, "x"), LList.list2(Screen1.NUMBER, Screen1.ANY), "="));
     }
 
     @Test
