@@ -66,13 +66,15 @@ public class MakeroidViewPager extends AndroidViewComponent {
 
     /**
      * The pager's column: the title row, then the pages. A finger moved sideways past the touch
-     * slop turns one page, to the next when it moved left, clamped at the ends. The move is taken
-     * from the children once it passes the slop, so a web view can't keep it.
+     * slop, and more sideways than up or down, turns one page, to the next when it moved left,
+     * clamped at the ends. The move is taken from the children once it passes the slop, so a web
+     * view can't keep it.
      */
     private static class SwipeLayout extends LinearLayout {
         private final int touchSlop;
         private MakeroidViewPager pager;
         private float downX;
+        private float downY;
         private boolean turned;
 
         SwipeLayout(Context context) {
@@ -96,8 +98,10 @@ public class MakeroidViewPager extends AndroidViewComponent {
             float moved = event.getX() - downX;
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 downX = event.getX();
+                downY = event.getY();
                 turned = false;
-            } else if (!turned && event.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(moved) > touchSlop) {
+            } else if (!turned && event.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(moved) > touchSlop
+                    && Math.abs(moved) > Math.abs(event.getY() - downY)) {
                 turned = true;
                 int next = pager.selected + (moved < 0 ? 1 : -1);
                 pager.SelectPage(Math.max(0, Math.min(pager.pages.size() - 1, next)));

@@ -74,10 +74,10 @@ public class Screen1Test {
         }
     }
 
-    private void swipe(float fromX, float toX) {
+    private void swipe(float fromX, float toX, float toY) {
         long now = SystemClock.uptimeMillis();
-        for (float[] step : new float[][]{{MotionEvent.ACTION_DOWN, fromX}, {MotionEvent.ACTION_MOVE, toX}, {MotionEvent.ACTION_UP, toX}}) {
-            screen.View_Pager1.view.dispatchTouchEvent(MotionEvent.obtain(now, now, (int) step[0], step[1], 100, 0));
+        for (float[] step : new float[][]{{MotionEvent.ACTION_DOWN, fromX, 100}, {MotionEvent.ACTION_MOVE, toX, toY}, {MotionEvent.ACTION_UP, toX, toY}}) {
+            screen.View_Pager1.view.dispatchTouchEvent(MotionEvent.obtain(now, now, (int) step[0], step[1], step[2], 0));
         }
     }
 
@@ -141,11 +141,13 @@ public class Screen1Test {
 
     @Test
     public void swipingShowsTheNextPageAndSelectsItsTab() {
-        swipe(400, 100);
-        assertShown(1);
-        swipe(100, 400);
+        swipe(130, 100, 400);
         assertShown(0);
-        swipe(100, 400);
+        swipe(400, 100, 100);
+        assertShown(1);
+        swipe(100, 400, 100);
+        assertShown(0);
+        swipe(100, 400, 100);
         assertShown(0);
     }
 
