@@ -64,9 +64,9 @@ public class Screen1$frame extends ModuleBody {
             case 37:
                 return Screen1.setViewPager1SizeAndTabs2();
             case 39:
-                return Screen1.setHorizontalArrangement2Height();
+                return Screen1.setHorizontalArrangement2Size();
             case 40:
-                return Screen1.setHorizontalArrangement2Height2();
+                return Screen1.setHorizontalArrangement2Size2();
             case 41:
                 return Screen1.setAdMobBanner1UnitId();
             case 42:

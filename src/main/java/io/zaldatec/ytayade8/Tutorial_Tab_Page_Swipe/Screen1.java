@@ -69,7 +69,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod webViewer3Init = null;
     static ModuleMethod webViewer3Thunk = null;
     static ModuleMethod viewPager1Init = null;
-    static ModuleMethod emptyThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod viewPager1Thunk = null;
     static ModuleMethod horizontalArrangement2Init = null;
     static ModuleMethod horizontalArrangement2Thunk = null;
@@ -478,7 +478,7 @@ public class Screen1 extends Form implements Runnable {
             // Outside the REPL, the form properties are applied only when $define forces this
             // deferred promise. That happens after global variables exist and before any component
             // is created.
-            addToFormDoAfterCreation(new Promise(emptyThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, Screen1$Initialize);
@@ -859,12 +859,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Width -2 is FILL_PARENT, so the banner strip spans the screen.
      */
-    static Object setHorizontalArrangement2Height() {
+    static Object setHorizontalArrangement2Size() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object setHorizontalArrangement2Height2() {
+    static Object setHorizontalArrangement2Size2() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
     }
@@ -1018,12 +1018,12 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The component must be the very object bound under its name. An event from a replaced
             // or stale instance is ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1196,8 +1196,8 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        // Fields such as nullValueThunk and emptyThunk are static, so constructing another Screen1
-        // replaces the values seen by every instance.
+        // Fields such as nullValueThunk and formPropertiesThunk are static, so constructing another
+        // Screen1 replaces the values seen by every instance.
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
@@ -1215,7 +1215,7 @@ public class Screen1 extends Form implements Runnable {
         nullValue.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
         nullValueThunk = nullValue;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        emptyThunk = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
