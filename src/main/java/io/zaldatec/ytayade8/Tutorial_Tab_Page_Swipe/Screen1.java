@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -705,7 +704,6 @@ public class Screen1 extends Form implements Runnable {
         // properties.
         runtime.setThisForm();
         // Before each comparison an unbound $position is reported as a runtime error
-        ModuleMethod firstEquals = runtime.yail$Mnequal$Qu;
         Object firstValue;
         if (sanitizedPosition instanceof Package) {
             firstValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -713,11 +711,10 @@ public class Screen1 extends Form implements Runnable {
         } else {
             firstValue = sanitizedPosition;
         }
-        if (runtime.callYailPrimitive(firstEquals, LList.list2(firstValue, INT_1), TAB_EQUALS_ARG_TYPES_1, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstValue, INT_1), TAB_EQUALS_ARG_TYPES_1, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(VIEW_PAGER1, SELECT_PAGE, INT_0, NUMBER);
             runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
         }
-        ModuleMethod secondEquals = runtime.yail$Mnequal$Qu;
         Object secondValue;
         if (sanitizedPosition instanceof Package) {
             secondValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -725,16 +722,15 @@ public class Screen1 extends Form implements Runnable {
         } else {
             secondValue = sanitizedPosition;
         }
-        if (runtime.callYailPrimitive(secondEquals, LList.list2(secondValue, INT_2), TAB_EQUALS_ARG_TYPES_2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(secondValue, INT_2), TAB_EQUALS_ARG_TYPES_2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(VIEW_PAGER1, SELECT_PAGE, INT_1, NUMBER);
             runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
         }
-        ModuleMethod thirdEquals = runtime.yail$Mnequal$Qu;
         if (sanitizedPosition instanceof Package) {
             sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(POSITION), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(thirdEquals, LList.list2(sanitizedPosition, INT_3), TAB_EQUALS_ARG_TYPES_3, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedPosition, INT_3), TAB_EQUALS_ARG_TYPES_3, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(VIEW_PAGER1, SELECT_PAGE, INT_2, NUMBER) : Values.empty;
     }
 
@@ -824,7 +820,6 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedPosition = runtime.sanitizeComponentData(position);
         runtime.setThisForm();
         // Before each comparison an unbound $position is reported as a runtime error
-        ModuleMethod firstEquals = runtime.yail$Mnequal$Qu;
         Object firstValue;
         if (sanitizedPosition instanceof Package) {
             firstValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -832,10 +827,9 @@ public class Screen1 extends Form implements Runnable {
         } else {
             firstValue = sanitizedPosition;
         }
-        if (runtime.callYailPrimitive(firstEquals, LList.list2(firstValue, INT_1), PAGE_EQUALS_ARG_TYPES_1, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstValue, INT_1), PAGE_EQUALS_ARG_TYPES_1, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TAB_LAYOUT1, SELECT_TAB, INT_0, NUMBER);
         }
-        ModuleMethod secondEquals = runtime.yail$Mnequal$Qu;
         Object secondValue;
         if (sanitizedPosition instanceof Package) {
             secondValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -843,16 +837,15 @@ public class Screen1 extends Form implements Runnable {
         } else {
             secondValue = sanitizedPosition;
         }
-        if (runtime.callYailPrimitive(secondEquals, LList.list2(secondValue, INT_2), PAGE_EQUALS_ARG_TYPES_2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(secondValue, INT_2), PAGE_EQUALS_ARG_TYPES_2, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TAB_LAYOUT1, SELECT_TAB, INT_1, NUMBER);
         }
-        ModuleMethod thirdEquals = runtime.yail$Mnequal$Qu;
         if (sanitizedPosition instanceof Package) {
             sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(POSITION), " is not bound in the current context"}), "Unbound Variable");
         }
         // When no branch matches, Values.empty is returned instead of a property result.
-        return runtime.callYailPrimitive(thirdEquals, LList.list2(sanitizedPosition, INT_3), PAGE_EQUALS_ARG_TYPES_3, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedPosition, INT_3), PAGE_EQUALS_ARG_TYPES_3, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(TAB_LAYOUT1, SELECT_TAB, INT_2, NUMBER) : Values.empty;
     }
 
@@ -945,8 +938,7 @@ public class Screen1 extends Form implements Runnable {
      * environment never throws here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1030,11 +1022,10 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // Only the form's own PermissionNeeded event is raised as an error alert. Any
                     // other permission failure is passed to PermissionDenied with the missing
                     // permission.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1086,9 +1077,8 @@ public class Screen1 extends Form implements Runnable {
             // The screen is bound under its own name first, so components whose container is
             // SCREEN1 can find it.
             addToFormEnvironment(SCREEN1, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1123,7 +1113,6 @@ public class Screen1 extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is created by reflection from its class name and receives its
@@ -1136,7 +1125,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE entry means the component has no property thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -1148,7 +1136,6 @@ public class Screen1 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1166,11 +1153,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1178,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
                 // strings are joined.
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
